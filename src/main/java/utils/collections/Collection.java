@@ -1,0 +1,8 @@
+package utils.collections;
+
+/**
+ * Basic interface for generic collections.
+ */
+public interface Collection<E> {
+
+}
